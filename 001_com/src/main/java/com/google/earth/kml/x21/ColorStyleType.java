@@ -60,13 +60,11 @@ public interface ColorStyleType extends ObjectType
 
     /**
      * Resolved once, when the interface is first initialised, from the type system reached through
-     * this interface's own class loader. The class reference is held in a static field of
-     * ColorStyleType$1 and is loaded by name only while that field is null. If the type system or
-     * the handle cannot be found there, the type field and every Factory method are unusable.
+     * this interface's own class loader. If the type system or the handle cannot be found there,
+     * the type field and every Factory method are unusable.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ColorStyleType$1.class$com$google$earth$kml$x21$ColorStyleType == null ? (ColorStyleType$1.class$com$google$earth$kml$x21$ColorStyleType = ColorStyleType$1.class$("com.google.earth.kml.x21.ColorStyleType"))
-                    : ColorStyleType$1.class$com$google$earth$kml$x21$ColorStyleType).getClassLoader(),
+            ColorStyleType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA9CDDA02C40200FBA5D2B071ABAAFA84").resolveHandle("colorstyletype1194type");
 
     /**

@@ -23,14 +23,11 @@ import org.w3c.dom.Node;
 public interface ContainerType extends FeatureType
 {
     /**
-     * Resolved at first initialisation of the interface through its own class loader. The class
-     * reference is cached in a static field of ContainerType$1 and is loaded by name only while
-     * that field is null. A failed lookup here makes the type field and every Factory method
-     * unusable.
+     * Resolved at first initialisation of the interface through its own class loader. A failed
+     * lookup here makes the type field and every Factory method unusable.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ContainerType$1.class$com$google$earth$kml$x21$ContainerType == null ? (ContainerType$1.class$com$google$earth$kml$x21$ContainerType = ContainerType$1.class$("com.google.earth.kml.x21.ContainerType"))
-                    : ContainerType$1.class$com$google$earth$kml$x21$ContainerType).getClassLoader(),
+            ContainerType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA9CDDA02C40200FBA5D2B071ABAAFA84").resolveHandle("containertypeb1d5type");
 
     /**

@@ -45,13 +45,10 @@ public interface CoordinatesDocument extends XmlObject
 
     /**
      * Resolved once, when the interface is initialised, through this interface's own class loader.
-     * The class reference sits in a static field of CoordinatesDocument$1 and is loaded by name
-     * only while that field is null. If the lookup fails, neither type nor any Factory method can
-     * be used.
+     * If the lookup fails, neither type nor any Factory method can be used.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (CoordinatesDocument$1.class$com$google$earth$kml$x21$CoordinatesDocument == null ? (CoordinatesDocument$1.class$com$google$earth$kml$x21$CoordinatesDocument = CoordinatesDocument$1.class$("com.google.earth.kml.x21.CoordinatesDocument"))
-                    : CoordinatesDocument$1.class$com$google$earth$kml$x21$CoordinatesDocument).getClassLoader(),
+            CoordinatesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA9CDDA02C40200FBA5D2B071ABAAFA84").resolveHandle("coordinates0e45doctype");
 
     /**

@@ -44,13 +44,11 @@ public interface CoordinatesType extends XmlAnySimpleType
     public void set(List list);
 
     /**
-     * Resolved at first initialisation of the interface through its own class loader. The class
-     * reference is cached in a static field of CoordinatesType$1 and is loaded by name only while
-     * that field is null. A failed lookup leaves type and every Factory method unusable.
+     * Resolved at first initialisation of the interface through its own class loader. A failed
+     * lookup leaves type and every Factory method unusable.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (CoordinatesType$1.class$com$google$earth$kml$x21$CoordinatesType == null ? (CoordinatesType$1.class$com$google$earth$kml$x21$CoordinatesType = CoordinatesType$1.class$("com.google.earth.kml.x21.CoordinatesType"))
-                    : CoordinatesType$1.class$com$google$earth$kml$x21$CoordinatesType).getClassLoader(),
+            CoordinatesType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA9CDDA02C40200FBA5D2B071ABAAFA84").resolveHandle("coordinatestype408ftype");
 
     public static final class Factory
