@@ -9,7 +9,7 @@ public interface AltitudeModeEnum extends org.apache.xmlbeans.XmlString {
      * loader. The handle and system name must match the schema type system packaged with it, and
      * every Factory method below passes this type on.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.google.earth.kml.x21.AltitudeModeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF13F710801E0D830FA3AB120800A8CE3").resolveHandle("altitudemodeenumfcd2type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.google.earth.kml.x21.AltitudeModeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9CDDA02C40200FBA5D2B071ABAAFA84").resolveHandle("altitudemodeenumfcd2type");
     
     /**
      * Gets the enumeration value

@@ -9,7 +9,7 @@ public interface Angle180 extends org.apache.xmlbeans.XmlDouble {
      * loader, and the handle must match the packaged schema type system. Any bounds on the angle
      * live in that schema type, not in this code.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.google.earth.kml.x21.Angle180.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF13F710801E0D830FA3AB120800A8CE3").resolveHandle("angle1804102type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.google.earth.kml.x21.Angle180.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9CDDA02C40200FBA5D2B071ABAAFA84").resolveHandle("angle1804102type");
     
     /**
      * A factory class with static methods for creating instances

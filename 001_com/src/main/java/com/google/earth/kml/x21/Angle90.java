@@ -14,7 +14,7 @@ public interface Angle90 extends org.apache.xmlbeans.XmlDouble
      * initialization fails with an error rather than leaving the type null.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((Angle90Helper.angle90Class == null ? (Angle90Helper.angle90Class = Angle90Helper.loadClass("com.google.earth.kml.x21.Angle90")) : Angle90Helper.angle90Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF13F710801E0D830FA3AB120800A8CE3").resolveHandle("angle90ab04type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((Angle90Helper.angle90Class == null ? (Angle90Helper.angle90Class = Angle90Helper.loadClass("com.google.earth.kml.x21.Angle90")) : Angle90Helper.angle90Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9CDDA02C40200FBA5D2B071ABAAFA84").resolveHandle("angle90ab04type");
     
     /**
      * A factory class with static methods for creating instances

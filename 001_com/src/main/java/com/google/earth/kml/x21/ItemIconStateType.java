@@ -14,7 +14,7 @@ public interface ItemIconStateType extends XmlAnySimpleType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( ItemIconStateTypeLoader.itemIconStateTypeClass == null ? ( ItemIconStateTypeLoader.itemIconStateTypeClass = ItemIconStateTypeLoader.classForName( "com.google.earth.kml.x21.ItemIconStateType" ) ) : ItemIconStateTypeLoader.itemIconStateTypeClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF13F710801E0D830FA3AB120800A8CE3" ).resolveHandle( "itemiconstatetype55b9type" );
+        "schemaorg_apache_xmlbeans.system.sA9CDDA02C40200FBA5D2B071ABAAFA84" ).resolveHandle( "itemiconstatetype55b9type" );
 
     /**
      * Returns the list value of this simple type; each item is one token of the

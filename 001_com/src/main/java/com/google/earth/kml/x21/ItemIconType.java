@@ -14,7 +14,7 @@ public interface ItemIconType extends com.google.earth.kml.x21.ObjectType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( ItemIconTypeLoader.itemIconTypeClass == null ? ( ItemIconTypeLoader.itemIconTypeClass = ItemIconTypeLoader.classForName( "com.google.earth.kml.x21.ItemIconType" ) ) : ItemIconTypeLoader.itemIconTypeClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF13F710801E0D830FA3AB120800A8CE3" ).resolveHandle( "itemicontype3ef2type" );
+        "schemaorg_apache_xmlbeans.system.sA9CDDA02C40200FBA5D2B071ABAAFA84" ).resolveHandle( "itemicontype3ef2type" );
 
     /**
      * Gets array of all "state" elements

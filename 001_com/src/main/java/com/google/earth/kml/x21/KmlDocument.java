@@ -16,7 +16,7 @@ public interface KmlDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( KmlDocumentLoader.kmlDocumentClass == null ? ( KmlDocumentLoader.kmlDocumentClass = KmlDocumentLoader.classForName( "com.google.earth.kml.x21.KmlDocument" ) ) : KmlDocumentLoader.kmlDocumentClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF13F710801E0D830FA3AB120800A8CE3" ).resolveHandle( "kml4e94doctype" );
+        "schemaorg_apache_xmlbeans.system.sA9CDDA02C40200FBA5D2B071ABAAFA84" ).resolveHandle( "kml4e94doctype" );
 
     /**
      * Gets the "kml" element

@@ -19,7 +19,7 @@ public interface ObjectDocument extends XmlObject {
             (ObjectDocumentClassHolder.objectDocumentClass == null
                     ? (ObjectDocumentClassHolder.objectDocumentClass = ObjectDocumentClassHolder.classForName("com.google.earth.kml.x21.ObjectDocument"))
                     : ObjectDocumentClassHolder.objectDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF13F710801E0D830FA3AB120800A8CE3")
+            "schemaorg_apache_xmlbeans.system.sA9CDDA02C40200FBA5D2B071ABAAFA84")
             .resolveHandle("objectf37bdoctype");
 
     /**

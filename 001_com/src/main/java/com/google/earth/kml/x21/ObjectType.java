@@ -13,7 +13,7 @@ public interface ObjectType extends org.apache.xmlbeans.XmlObject
      * system, and every factory method below passes this value to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF13F710801E0D830FA3AB120800A8CE3").resolveHandle("objecttype58c5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9CDDA02C40200FBA5D2B071ABAAFA84").resolveHandle("objecttype58c5type");
     
     /**
      * Gets the "id" value

@@ -13,7 +13,7 @@ public interface OrientationDocument extends com.google.earth.kml.x21.ObjectDocu
      * one for OrientationType, so the two cannot be swapped.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrientationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF13F710801E0D830FA3AB120800A8CE3").resolveHandle("orientation5dfadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrientationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9CDDA02C40200FBA5D2B071ABAAFA84").resolveHandle("orientation5dfadoctype");
     
     /**
      * Gets the "Orientation" element

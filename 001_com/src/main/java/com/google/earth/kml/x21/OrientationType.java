@@ -12,7 +12,7 @@ public interface OrientationType extends com.google.earth.kml.x21.ObjectType
      * ObjectType, it also carries the id and targetId members.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrientationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF13F710801E0D830FA3AB120800A8CE3").resolveHandle("orientationtype75e4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrientationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9CDDA02C40200FBA5D2B071ABAAFA84").resolveHandle("orientationtype75e4type");
     
     /**
      * Gets the "heading" element
