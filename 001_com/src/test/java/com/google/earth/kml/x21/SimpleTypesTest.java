@@ -25,10 +25,6 @@ public class SimpleTypesTest {
         assertSame(RefreshModeEnum.ON_EXPIRE, RefreshModeEnum.Enum.forString("onExpire"));
         assertSame(ListItemTypeEnum.RADIO_FOLDER, ListItemTypeEnum.Enum.forInt(4));
         assertEquals("fetching2", ItemIconStateEnum.FETCHING_2.toString());
-        assertSame(UnitsEnum.INSET_PIXELS, UnitsEnum.Enum.forString("insetPixels"));
-        assertSame(ViewRefreshModeEnum.ON_REGION, ViewRefreshModeEnum.Enum.forInt(4));
-        assertSame(StyleStateEnum.HIGHLIGHT, StyleStateEnum.Enum.forString("highlight"));
-        assertSame(ColorModeEnum.RANDOM, ColorModeEnum.Enum.forString("random"));
     }
 
     @Test

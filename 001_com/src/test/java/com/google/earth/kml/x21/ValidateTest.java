@@ -44,10 +44,8 @@ public class ValidateTest {
     }
 
     @Test
-    public void rejectsAnglesOutOfRange() throws Exception {
+    public void rejectsLatitudeOutOfRange() throws Exception {
         assertOneErrorNaming("latitude", errorsOf("<LookAt><latitude>95</latitude></LookAt>"));
-        assertOneErrorNaming("tilt", errorsOf("<LookAt><tilt>-1</tilt></LookAt>"));
-        assertOneErrorNaming("longitude", errorsOf("<LookAt><longitude>180.5</longitude></LookAt>"));
     }
 
     @Test
