@@ -15,6 +15,7 @@ import com.google.earth.kml.x21.DocumentDocument;
 import com.google.earth.kml.x21.DocumentType;
 import com.google.earth.kml.x21.FeatureType;
 import com.google.earth.kml.x21.FolderType;
+import com.google.earth.kml.x21.GeometryType;
 import com.google.earth.kml.x21.KmlDocument;
 import com.google.earth.kml.x21.LookAtType;
 import com.google.earth.kml.x21.PlacemarkDocument;
@@ -89,8 +90,9 @@ public class KmlExample {
             return;
         }
         System.out.println(label(messages, "Name") + ": " + feature.getName());
-        if (((PlacemarkType) feature).getGeometry() instanceof PointType) {
-            for (Object tuple : ((PointType) ((PlacemarkType) feature).getGeometry()).getCoordinates()) {
+        GeometryType geometry = ((PlacemarkType) feature).getGeometry();
+        if (geometry instanceof PointType) {
+            for (Object tuple : ((PointType) geometry).getCoordinates()) {
                 String[] values = tuple.toString().split(",");
                 System.out.println("  " + label(messages, "Latitude") + ": " + (values.length > 1 ? values[1] : "")
                         + ", " + label(messages, "Longitude") + ": " + values[0]);
