@@ -60,11 +60,13 @@ public interface ColorStyleType extends ObjectType
 
     /**
      * Resolved once, when the interface is first initialised, from the type system reached through
-     * this interface's own class loader. If the type system or the handle cannot be found there,
-     * the type field and every Factory method are unusable.
+     * this interface's own class loader. The class reference is cached in ColorStyleTypeClassRefs
+     * and is loaded by name only while that field is null. If the type system or the handle cannot
+     * be found there, the type field and every Factory method are unusable.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ColorStyleType.class.getClassLoader(),
+            (ColorStyleTypeClassRefs.colorStyleTypeClass == null ? (ColorStyleTypeClassRefs.colorStyleTypeClass = ColorStyleTypeClassRefs.classForName("com.google.earth.kml.x21.ColorStyleType"))
+                    : ColorStyleTypeClassRefs.colorStyleTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA9CDDA02C40200FBA5D2B071ABAAFA84").resolveHandle("colorstyletype1194type");
 
     /**
