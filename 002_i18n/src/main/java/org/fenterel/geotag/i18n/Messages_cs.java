@@ -329,7 +329,7 @@ public class Messages_cs extends ResourceBundle {
 		strings[736] = "File";
 		strings[737] = "Soubor";
 		strings[742] = "Found location for one image.";
-		strings[743] = "Nenalezeno umístění pro jeden obrázek.";
+		strings[743] = "Nalezeno umístění pro jeden obrázek.";
 		strings[744] = "Some images have coordinates and some don't. You can use the <b>%1$s</b> menu to make %2$s guess where images were taken.";
 		strings[745] = "Některé obrázky mají souřadnice, jiné ne. Můžete použít <b>%1$s</b> menu pro %2$s pro odhad místa pořízení obrázku.";
 		strings[746] = "NNW";
