@@ -28,7 +28,7 @@ public class Messages_pl extends ResourceBundle {
       data[4] = "File exists";
       data[5] = "Plik istnieje";
       data[8] = "Latitude first";
-      data[9] = "Długość geogr. pierwsza";
+      data[9] = "Szerokość geogr. pierwsza";
       data[10] = "Select location name";
       data[11] = "Wybierz nazwę lokacji";
       data[14] = "Load a GPS track file. Select <b>%s %s %s</b> from the menu bar.";
