@@ -28,6 +28,12 @@ public class MessagesTest {
     }
 
     @Test
+    public void translationsKeepTheMeaningOfTheirKey() {
+        assertEquals("Nalezeno umístění pro jeden obrázek.", bundle("cs").getString("Found location for one image."));
+        assertEquals("Szerokość geogr. pierwsza", bundle("pl").getString("Latitude first"));
+    }
+
+    @Test
     public void everyEnumeratedKeyFindsItsOwnTranslation() throws Exception {
         for (String language : new String[] {"cs", "pl"}) {
             ResourceBundle messages = bundle(language);
